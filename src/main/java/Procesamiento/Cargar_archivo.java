@@ -108,6 +108,8 @@ public class Cargar_archivo extends JFrame{
 	{
 		// The validation runs inside the Validar_archivo constructor, using the reader opened in
 		// subir_archivo.
+		Procesando procesando = new Procesando();
+		procesando.setVisible(true);
 		try{
 			new Validar_archivo(this.quienLlama,this.buffRdr,el_archivo.getName());
 		}
@@ -124,6 +126,7 @@ public class Cargar_archivo extends JFrame{
 			 }catch (Exception e2) {
 				 e2.printStackTrace();	     			
 			 }
+			procesando.dispose();
 			setVisible(false);
 		}
 	}
