@@ -64,7 +64,7 @@ abstract class Prueba_ventanas {
 			JFileChooser selector = (JFileChooser) buscar(ventana, c -> c instanceof JFileChooser);
 			if (aviso != null) {
 				mensajes.add(String.valueOf(aviso.getMessage()));
-				procesando_a_la_vista = Arrays.stream(Frame.getFrames()).anyMatch(v -> v instanceof Procesando && v.isVisible());
+				procesando_a_la_vista = visible(Procesando.class) != null;
 				ventana.dispose();
 			} else if (selector != null) {
 				selector.setSelectedFile(archivo_elegido);
@@ -81,6 +81,14 @@ abstract class Prueba_ventanas {
 			if (encontrado != null)
 				return encontrado;
 		}
+		return null;
+	}
+
+	/** La ventana a la vista de la clase dada, o null. */
+	static <T extends Frame> T visible(Class<T> clase) {
+		for (Frame ventana : Frame.getFrames())
+			if (clase.isInstance(ventana) && ventana.isVisible())
+				return clase.cast(ventana);
 		return null;
 	}
 
@@ -103,12 +111,11 @@ abstract class Prueba_ventanas {
 			boton(carga[0], "Procesar").doClick();
 		});
 		assertFalse(carga[0].isVisible());
-		for (Frame ventana : Frame.getFrames())
-			if (ventana instanceof Archivos && ventana.isVisible()) {
-				ventana.dispose();
-				return ((Archivos) ventana).area_alertas.getText().split("\n");
-			}
-		return null;
+		Archivos alertas = visible(Archivos.class);
+		if (alertas == null)
+			return null;
+		alertas.dispose();
+		return alertas.area_alertas.getText().split("\n");
 	}
 
 	/** Cada alerta esperada se da como "fragmento|línea", en el orden en que deben aparecer. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
 import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
@@ -30,13 +29,6 @@ public class TrabajosTest extends Prueba_ventanas {
 		return String.join(";", campos);
 	}
 
-	private Cargar_archivo carga_visible() {
-		for (Frame ventana : Frame.getFrames())
-			if (ventana instanceof Cargar_archivo && ventana.isVisible())
-				return (Cargar_archivo) ventana;
-		return null;
-	}
-
 	@Test
 	public void inicio_abre_la_carga_de_cada_tipo_y_salir_la_oculta() throws Exception {
 		Inicio[] inicio = new Inicio[1];
@@ -45,7 +37,7 @@ public class TrabajosTest extends Prueba_ventanas {
 			boton(inicio[0], "OFICINAS/SUCURSALES").doClick();
 		});
 		assertTrue(inicio[0].isShowing());
-		Cargar_archivo oficinas = carga_visible();
+		Cargar_archivo oficinas = visible(Cargar_archivo.class);
 		assertEquals("Cargando Archivo de OFICINAS/SUCURSALES", oficinas.getTitle());
 		assertEquals(Character.valueOf('O'), oficinas.quienLlama);
 
@@ -54,7 +46,7 @@ public class TrabajosTest extends Prueba_ventanas {
 		assertTrue(inicio[0].isShowing());
 
 		SwingUtilities.invokeAndWait(() -> boton(inicio[0], "EMPLEADOS").doClick());
-		Cargar_archivo empleados = carga_visible();
+		Cargar_archivo empleados = visible(Cargar_archivo.class);
 		assertEquals("Cargando Archivo de EMPLEADOS", empleados.getTitle());
 		assertEquals(Character.valueOf('E'), empleados.quienLlama);
 	}
@@ -75,8 +67,7 @@ public class TrabajosTest extends Prueba_ventanas {
 				"'NOMBRE DE LA OFICINA PRINCIPAL O SUCURSAL'  (  )  debe ser Alfanumérico|6");
 		assertEquals(Arrays.asList(FIN), mensajes);
 		assertTrue(procesando_a_la_vista);
-		for (Frame ventana : Frame.getFrames())
-			assertFalse(ventana instanceof Procesando && ventana.isVisible());
+		assertNull(visible(Procesando.class));
 
 		assertArrayEquals(new String[] { "No se generaron alertas. El archivo no presenta errores." },
 				procesar('O', "XY9SUCUR122013.txt", OFICINA, OFICINA));
