@@ -649,7 +649,7 @@ public class Catalogos {
         MUN[53][0] = "030401";
         MUN[53][1] = "Parroquia Capital Francisco del Carmen Carvajal ";
         MUN[54][0] = "030402";
-        MUN[54][1] = "Paroquia Santa Bárbara ";
+        MUN[54][1] = "Parroquia Santa Bárbara ";
         MUN[55][0] = "030501";
         MUN[55][1] = "Parroquia Capital Francisco de Miranda ";
         MUN[56][0] = "030502";
@@ -2051,7 +2051,7 @@ public class Catalogos {
         MUN[740][1] = "Parroquia Vicente Fuentes";
         // Rows 741 to 781 hold the codes beginning 18, 41 rows in all.
         MUN[741][0] = "180101";
-        MUN[741][1] = "Tiene Parroquia";
+        MUN[741][1] = "No Tiene Parroquia";
         MUN[742][0] = "180201";
         MUN[742][1] = "Parroquia Capital Araure ";
         MUN[743][0] = "180202";
@@ -2371,7 +2371,7 @@ public class Catalogos {
         MUN[899][0] = "202701";
         MUN[899][1] = "No Tiene Parroquia";
         MUN[900][0] = "202801";
-        MUN[900][1] = "ParroquiaUribante ";
+        MUN[900][1] = "Parroquia Uribante ";
         MUN[901][0] = "202802";
         MUN[901][1] = "Parroquia Cárdenas";
         MUN[902][0] = "202803";

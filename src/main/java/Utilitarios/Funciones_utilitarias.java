@@ -22,8 +22,8 @@ public  class Funciones_utilitarias {
 	public static String[][] codigosUnicode(){
 		
 		// Column 1 is the text searched for and column 0 its replacement. Rows 0-11 replace each
-		// accented letter with itself, and rows 12-23 turn a backslash followed by four hex digits
-		// into a single space.
+		// accented letter with itself, and rows 12-23 turn a backslash followed by the letter's four
+		// hex digits back into that letter.
 		String[][] codigos = new String[24][2];
 		
 		codigos[0][0]="\u00E1"; codigos[0][1]="\u00E1";
@@ -39,18 +39,18 @@ public  class Funciones_utilitarias {
 		codigos[10][0]="\u00F1"; codigos[10][1]="\u00F1";
 		codigos[11][0]="\u00D1"; codigos[11][1]="\u00D1";
 		
-		codigos[12][0]=" "; codigos[12][1]="\\00E1";
-		codigos[13][0]=" "; codigos[13][1]="\\00C1";
-		codigos[14][0]=" "; codigos[14][1]="\\00E9";
-		codigos[15][0]=" "; codigos[15][1]="\\00C9";
-		codigos[16][0]=" "; codigos[16][1]="\\00ED";
-		codigos[17][0]=" "; codigos[17][1]="\\00CD";
-		codigos[18][0]=" "; codigos[18][1]="\\00F3";
-		codigos[19][0]=" "; codigos[19][1]="\\00D3";
-		codigos[20][0]=" "; codigos[20][1]="\\00FA";
-		codigos[21][0]=" "; codigos[21][1]="\\00DA";
-		codigos[22][0]=" "; codigos[22][1]="\\00F1";
-		codigos[23][0]=" "; codigos[23][1]="\\00D1";
+		codigos[12][0]="\u00E1"; codigos[12][1]="\\00E1";
+		codigos[13][0]="\u00C1"; codigos[13][1]="\\00C1";
+		codigos[14][0]="\u00E9"; codigos[14][1]="\\00E9";
+		codigos[15][0]="\u00C9"; codigos[15][1]="\\00C9";
+		codigos[16][0]="\u00ED"; codigos[16][1]="\\00ED";
+		codigos[17][0]="\u00CD"; codigos[17][1]="\\00CD";
+		codigos[18][0]="\u00F3"; codigos[18][1]="\\00F3";
+		codigos[19][0]="\u00D3"; codigos[19][1]="\\00D3";
+		codigos[20][0]="\u00FA"; codigos[20][1]="\\00FA";
+		codigos[21][0]="\u00DA"; codigos[21][1]="\\00DA";
+		codigos[22][0]="\u00F1"; codigos[22][1]="\\00F1";
+		codigos[23][0]="\u00D1"; codigos[23][1]="\\00D1";
 	
 		return codigos;
 	}
@@ -201,7 +201,7 @@ public  class Funciones_utilitarias {
 		    	 if (cadena.equals(""))
 		    		 return false;
 		    	 else 
-		    		 return true;
+		    		 return false;
 		      	}
 		 }
 		

@@ -59,12 +59,14 @@ public class TrabajosTest extends Prueba_ventanas {
 				con(OFICINA, 3, "990000"),
 				con(OFICINA, 4, "999900"),
 				con(OFICINA, 5, "999999"),
-				con(OFICINA, 1, "")),
+				con(OFICINA, 1, ""),
+				con(OFICINA, 1, "Oficina Mérida")),
 				"'TIPO DE OFICINA'  ( 3 )|2",
 				"'UBICACIÓN ESTADO'  ( 990000 )|3",
 				"'UBICACIÓN MUNICIPIO'  ( 999900 )|4",
 				"'UBICACIÓN PARROQUIA'  ( 999999 )|5",
-				"'NOMBRE DE LA OFICINA PRINCIPAL O SUCURSAL'  (  )  debe ser Alfanumérico|6");
+				"'NOMBRE DE LA OFICINA PRINCIPAL O SUCURSAL'  (  )  debe ser Alfanumérico|6",
+				"'NOMBRE DE LA OFICINA PRINCIPAL O SUCURSAL'  ( Oficina Mérida )  debe ser Alfanumérico|7");
 		assertEquals(Arrays.asList(FIN), mensajes);
 		assertTrue(procesando_a_la_vista);
 		assertNull(visible(Procesando.class));
@@ -85,7 +87,8 @@ public class TrabajosTest extends Prueba_ventanas {
 				con(EMPLEADO, 9, "11"),
 				con(EMPLEADO, 12, "01-02-10"),
 				con(EMPLEADO, 13, "1.500,00"),
-				con(EMPLEADO, 4, "")),
+				con(EMPLEADO, 4, ""),
+				con(EMPLEADO, 8, "Analista @ TI")),
 				"'TIPO DE MOVIMIENTO'  ( 3 )|2",
 				"'NACIONALIDAD'  ( 2 )|3",
 				"'FECHA DE NACIMIENTO'  ( 31-04-1980 )|4",
@@ -94,7 +97,8 @@ public class TrabajosTest extends Prueba_ventanas {
 				"'NIVEL EDUCATIVO'  ( 11 )|7",
 				"'FECHA DE INGRESO'  ( 01-02-10 )|8",
 				"'INGRESO MENSUAL'  ( 1.500,00 )|9",
-				"'NOMBRE COMPLETO'  (  )  No debe estar vacío|10");
+				"'NOMBRE COMPLETO'  (  )  No debe estar vacío|10",
+				"'CARGO'  ( Analista @ TI )  No debe estar vacío|11");
 		assertEquals(Arrays.asList(FIN), mensajes);
 	}
 
