@@ -17,6 +17,7 @@ import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -115,7 +116,8 @@ public class Cargar_archivo extends JFrame{
 		}
 	  	catch (IOException e) {
 			e.printStackTrace();
-			// The finally block still runs after this return, so the reader is closed and the
+			JOptionPane.showMessageDialog(null,"No se pudo leer el archivo. Verif\u00edque: "+e.getMessage());
+			// The finally block still runs after this return, so the readers are closed and the
 			// window hidden on failure too.
 			return;
 		}
@@ -123,6 +125,8 @@ public class Cargar_archivo extends JFrame{
 			try {
 				 if( file_reader!= null )
 					 file_reader.close();
+				 if( buffRdr!= null )
+					 buffRdr.close();
 			 }catch (Exception e2) {
 				 e2.printStackTrace();	     			
 			 }
@@ -142,9 +146,10 @@ public class Cargar_archivo extends JFrame{
 	        FileNameExtensionFilter filtro = new FileNameExtensionFilter("TXT","txt");
 	        jfc.setFileFilter(filtro);
 
-	        // The chooser's parent frame is never shown.
+	        // The chooser's parent frame is never shown, and is released once the dialog closes.
 	        final JFrame window = new JFrame();
 	        int returnVal = jfc.showOpenDialog(window);	
+	        window.dispose();
 	        File archivo=null;
 	        FileReader fr=null;
 	        BufferedReader br=null;
@@ -161,8 +166,12 @@ public class Cargar_archivo extends JFrame{
 	            					"ISO-8859-1"
 	            					));
 	            	// The fields are assigned only if both readers opened. On an exception they
-	            	// keep their previous values.
+	            	// keep their previous values. The readers of an earlier pick are closed first.
 	            	txt.setText(archivo.getAbsolutePath());
+	            	if( this.buffRdr!= null ) {
+	            		this.buffRdr.close();
+	            		this.file_reader.close();
+	            	}
 	            	this.buffRdr = br;
 	            	this.el_archivo = archivo;
 	            	this.file_reader=fr;
@@ -195,6 +204,7 @@ public class Cargar_archivo extends JFrame{
 	            
 	            catch(Exception e) {
 	            	e.printStackTrace();
+	            	JOptionPane.showMessageDialog(null,"No se pudo abrir el archivo. Verif\u00edque: "+e.getMessage());
 	            }
 	        }
 	 }  	
