@@ -14,8 +14,8 @@ import org.apache.commons.lang3.text.translate.UnicodeEscaper;
 
 public  class Funciones_utilitarias {
 	 
-	/*Arreglo de c?digos Unicode de la clase UnicodeEscaper
-	 * Este m?todo es llamado desde m?todo que invierte c?digos Unicode de la clase UnicodeEscaper
+	/*Arreglo de códigos Unicode de la clase UnicodeEscaper
+	 * Este método es llamado desde método que invierte códigos Unicode de la clase UnicodeEscaper
 	 * @returns
 	 * String[24][2]
 	 */
@@ -55,8 +55,8 @@ public  class Funciones_utilitarias {
 		return codigos;
 	}
 	
-	/*M?todo que invierte c?digos Unicode de la clase UnicodeEscaper
-	 * @param cadena Es la cadena de caracteres que probablemente contenga c?digos Unicode invertidos
+	/*Método que invierte códigos Unicode de la clase UnicodeEscaper
+	 * @param cadena Es la cadena de caracteres que probablemente contenga códigos Unicode invertidos
 	 * @return cadena
 	 */
 	public static String sustituirUnicodes(String cadena){
@@ -83,7 +83,7 @@ public  class Funciones_utilitarias {
 		return cadena;
 		}
 	
-		/*Arreglo que representa los meses del a?o y el n?mero de d?as que contiene cada mes
+		/*Arreglo que representa los meses del año y el número de días que contiene cada mes
 		 * @Retorna [][] meses
 		 */
 		public static String[][] meses_numericos(){
@@ -108,7 +108,7 @@ public  class Funciones_utilitarias {
 			return meses;
 			}
 		
-		/*M?todo que recibe un string en formato dd-mm-yyyy y le aplica formato de date
+		/*Método que recibe un string en formato dd-mm-yyyy y le aplica formato de date
 		 * @param f
 		 * @return fechaconformato, o null si no se puede leer
 		 */
@@ -133,7 +133,7 @@ public  class Funciones_utilitarias {
 		    	}
 			}
 		 
-		/*M?todo que sustituye caracteres acentuados invertidos por caracteres acentuados correctos
+		/*Método que sustituye caracteres acentuados invertidos por caracteres acentuados correctos
 		 * @param cadena
 		 * @returns cadena
 		 */
@@ -153,7 +153,7 @@ public  class Funciones_utilitarias {
 			return cadena;
 			}
 		
-		/*M?todo que verifica que el valor tenga formato de moneda: d?gitos, un punto y dos decimales
+		/*Método que verifica que el valor tenga formato de moneda: dígitos, un punto y dos decimales
 		 * @param numero
 		 * @returns true si cumple el formato
 		 */
@@ -175,7 +175,7 @@ public  class Funciones_utilitarias {
 				   }
 			}
 		 
-		 /*M?todo para validar que el campo sea alfanum?rico
+		 /*Método para validar que el campo sea alfanumérico
 		  *@param cadena
 		  *@return true
 		  */
@@ -205,7 +205,7 @@ public  class Funciones_utilitarias {
 		      	}
 		 }
 		
-		 /*M?todo para validar que el campo sea alfabetico
+		 /*Método para validar que el campo sea alfabetico
 		  *@param cadena
 		  *return true
 		  */
@@ -222,7 +222,7 @@ public  class Funciones_utilitarias {
 		     else
 		    	return false;
 		    }	 
-		 /*M?todo que valida que este en el formato correcto de una c?dula de indentidad o rif, caracter, guion(-),numero
+		 /*Método que valida que este en el formato correcto de una cédula de indentidad o rif, caracter, guion(-),numero
 		  * @param cadena
 		  * @returns true
 		  */
@@ -242,7 +242,7 @@ public  class Funciones_utilitarias {
 	      		}
 			}
 		 
-		 /*M?todo que valida que sea un numero entre 1 al 8 d?gitos
+		 /*Método que valida que sea un numero entre 1 al 8 dígitos
 		  * @param cadena
 		  * @returns true
 		  */
@@ -258,7 +258,7 @@ public  class Funciones_utilitarias {
 		    	 return false;
 		    }
 		 
-		 /*Funci?n que valida si el nombre del archivo sea el correcto
+		 /*Función que valida si el nombre del archivo sea el correcto
 		  * @param cadena
 		  * @param quien_llama
 		  * @return true
@@ -293,9 +293,9 @@ public  class Funciones_utilitarias {
 		     else
 		    	 return false;
 			}
-		 /*Funci?n que verifica los valores dados sean n?mero enteros
+		 /*Función que verifica los valores dados sean número enteros
 		  * @param numero
-		  * @return true si solo contiene d?gitos
+		  * @return true si solo contiene dígitos
 		  */
 		 public static boolean esNumero(String numero) 
 			{
@@ -334,7 +334,7 @@ public  class Funciones_utilitarias {
 			  return encontrado;
 			  }  
 		  
-		//Funci?n que verifica que datos ingresados coincidan con los del cat?logo de parentesco y g?nero
+		//Función que verifica que datos ingresados coincidan con los del catálogo de parentesco y género
 		  /*
 		   * @param String[][] catalogo
 		   * @param valor
@@ -354,7 +354,7 @@ public  class Funciones_utilitarias {
 			  return encontrado;
 			  }
 		  
-		  /*M?todo para validar fechas
+		  /*Método para validar fechas
 		   * @param cadena
 		   * @param quien
 		   * @return false
@@ -456,8 +456,8 @@ public  class Funciones_utilitarias {
 			  	}
 			  }
 
-		  /*Verifica si entre la fecha de inicio y la de fin hay m?s de un a?o; en ese caso avisa al usuario
-		   * @return true si el periodo supera un a?o
+		  /*Verifica si entre la fecha de inicio y la de fin hay más de un año; en ese caso avisa al usuario
+		   * @return true si el periodo supera un año
 		   */
 		  public static boolean periodoMayorAUnAnio(String fecha_inicio,String fecha_fin,Integer numLinea)
 			{
