@@ -67,10 +67,9 @@ public  class Funciones_utilitarias {
 		System.out.println("cadena empezando es "+cadena);
 	    String[][] codigos = codigosUnicode();
 			
-		// The bound 23 must follow the 24 rows returned by codigosUnicode. Rows are applied in
-		// order, so a later row sees text already changed by earlier ones. A null cadena throws on
-		// indexOf.
-		for (int i=0; i<=23; i++)
+		// Rows are applied in order, so a later row sees text already changed by earlier ones. A
+		// null cadena throws on indexOf.
+		for (int i=0; i<codigos.length; i++)
 			{
 				System.out.println("i = "+i+" codigos[i][1] es "+escaper.translate(codigos[i][1])+" index of es "+cadena.indexOf(codigos[i][1]));
 				if (cadena.indexOf(codigos[i][1]) != -1) 
@@ -435,9 +434,8 @@ public  class Funciones_utilitarias {
 				  		anio=Integer.valueOf(fecha[2]);
 				  		
 				  		Calendar fecha_tope = Calendar.getInstance();
-				  		// Calendar months start at 0, so month 00 is January. Clearing
-				  		// milliseconds makes the cutoff fall exactly at midnight.
-				  		fecha_tope.set(2014, 00,01,0,0,0);
+				  		// Clearing milliseconds makes the cutoff fall exactly at midnight.
+				  		fecha_tope.set(2014, Calendar.JANUARY,01,0,0,0);
 				  		fecha_tope.set(Calendar.MILLISECOND,0);
 				  		
 				  		if ( (dia>0) && (dia<=dias_del_mes) && (anio>=1950) && (fecha_dada.getTime().before(fecha_tope.getTime())==true) )  
