@@ -14,8 +14,6 @@ import javax.swing.JOptionPane;
  */
 public class Validar_archivo
 {
-    String nl = System.getProperty("line.separator");
-    
     /**
      * All the work happens in the constructor. Any quien_llama other than 'E' or 'O' does nothing
      * after the name check, and a null Character throws NullPointerException when the switch

@@ -196,11 +196,7 @@ public  class Funciones_utilitarias {
 		    	}
 		     else
 		    	{
-		    	 cadena=cadena.replace(" ","");
-		    	 if (cadena.equals(""))
-		    		 return false;
-		    	 else 
-		    		 return false;
+		    	 return false;
 		      	}
 		 }
 		
