@@ -53,15 +53,15 @@ public class Inicio extends JFrame{
 	     mensaje2.setForeground(Color.black);
 		 add(mensaje2);
 
-		 JButton botonC = new JButton();
-		 botonC.setText("OFICINAS/SUCURSALES");
-		 JButton botonA = new JButton();
-		 botonA.setText("EMPLEADOS");
+		 JButton botonOficinas = new JButton();
+		 botonOficinas.setText("OFICINAS/SUCURSALES");
+		 JButton botonEmpleados = new JButton();
+		 botonEmpleados.setText("EMPLEADOS");
 		 
-		 botonC.setBounds(310, 420, 250, 30);
+		 botonOficinas.setBounds(310, 420, 250, 30);
 		 // Each click builds a new Cargar_archivo, passing 'O' or 'E' together with the label
 		 // text.
-		 botonC.addActionListener(new ActionListener ()
+		 botonOficinas.addActionListener(new ActionListener ()
 		 {
 		    @Override
 		    public void actionPerformed(ActionEvent e)
@@ -70,8 +70,8 @@ public class Inicio extends JFrame{
 		    }   
 		  });
 		 
-		 botonA.setBounds(310, 450, 250, 30);
-		 botonA.addActionListener(new ActionListener ()
+		 botonEmpleados.setBounds(310, 450, 250, 30);
+		 botonEmpleados.addActionListener(new ActionListener ()
 		  {
 		    @Override
 		    public void actionPerformed(ActionEvent e)
@@ -80,8 +80,8 @@ public class Inicio extends JFrame{
 		    }   
 		  });
 
-		 add(botonC);
-		 add(botonA);
+		 add(botonOficinas);
+		 add(botonEmpleados);
 		 
 		 
 		 JLabel mensaje1 = new JLabel("Versi\u00f3n 2.0");
